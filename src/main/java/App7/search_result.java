@@ -73,15 +73,16 @@ public class search_result
 
 		public View GetView (int position, View convertView, ViewGroup parent) throws Throwable
 		{
+			ViewHolder holder;
 			if (convertView == null) {
 				convertView = LayoutInflater.from (parent.getContext ()).inflate (R.layout.res_search, parent, false);
 				app7.search_result_ViewHolder holderPeer = new app7.search_result_ViewHolder ();
-				ViewHolder holder = (ViewHolder) TypeManager.GetObject (holderPeer);
+				holder = (ViewHolder) TypeManager.GetObject (holderPeer);
 				holder.headText = convertView.findViewById (R.id.headText);
 				holder.pageText = convertView.findViewById (R.id.pageText);
 				convertView.setTag (holderPeer);
-			}
-			ViewHolder holder = (ViewHolder) TypeManager.GetObject (convertView.getTag ());
+			} else
+				holder = (ViewHolder) TypeManager.GetObject (convertView.getTag ());
 			holder.headText.setText ((String) GetItem (position));
 			holder.pageText.setText (String.valueOf (results.get (position) + 1));
 			return convertView;
